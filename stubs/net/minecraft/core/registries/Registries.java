@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's registry names.
+package net.minecraft.core.registries;
+
+public class Registries {
+	public static final String POTION = "potion";
+	public static final String CREATIVE_MODE_TAB = "creative_mode_tab";
+}
