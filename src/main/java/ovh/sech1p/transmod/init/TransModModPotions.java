@@ -16,6 +16,6 @@ public class TransModModPotions {
      */
     public static final DeferredHolder<Potion, Potion> GENDER_FLUID = REGISTRY.register("gender_fluid",
                             () -> new Potion(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 3600, 0, false, true),
-                                            (new MobEffectInstance(MobEffects.HEAL, 3600, 0, false, true))));
+                                            new MobEffectInstance(MobEffects.HEAL, 3600, 0, false, true)));
 
 }
